@@ -1,0 +1,17 @@
+package net.mcreator.epicarmorandtools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RainbowPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 5845, 23f, 0, 133,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("epic_armor_and_tools:rainbow_pickaxe_repair_items")));
+
+	public RainbowPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 37, 25));
+	}
+}
