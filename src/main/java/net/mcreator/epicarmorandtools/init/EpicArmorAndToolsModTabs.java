@@ -15,7 +15,7 @@ public class EpicArmorAndToolsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((EpicArmorAndToolsModItems.RAINBOW_DIAMOND.get()));
+			tabData.accept(EpicArmorAndToolsModItems.RAINBOW_DIAMOND.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			tabData.accept(EpicArmorAndToolsModBlocks.RAINBOW_DIAMOND_ORE.get().asItem());
 			tabData.accept(EpicArmorAndToolsModBlocks.RAINBOW_DIAMOND_BLOCK.get().asItem());
